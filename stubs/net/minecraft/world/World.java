@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.*;
+
+public class World {
+    public boolean field_72995_K;
+    public final List<Entity> spawned = new ArrayList<>();
+    public World(boolean isRemote) { field_72995_K = isRemote; }
+    public boolean func_72838_d(Entity entity) { return spawned.add(entity); }
+    public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+}
