@@ -1,6 +1,9 @@
 package guru.tbe.item;
 
 import guru.tbe.entity.EntityAirOrb;
+import guru.tbe.entity.EntityOrb;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -14,6 +17,16 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public class ItemAirOrb extends Item {
+
+    private final BiFunction<World, EntityPlayer, EntityOrb> orb;
+
+    public ItemAirOrb() {
+        this(EntityAirOrb::new);
+    }
+
+    public ItemAirOrb(BiFunction<World, EntityPlayer, EntityOrb> orb) {
+        this.orb = orb;
+    }
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
@@ -31,12 +44,12 @@ public class ItemAirOrb extends Item {
         // Only the server spawns the orb. A sneaking player drops it almost still and gives it a
         // 0.27 upward push instead of a 1.5-speed throw.
         if (!world.field_72995_K && !player.func_70093_af()) {
-            EntityAirOrb entitythrowable = new EntityAirOrb(world, player);
+            EntityOrb entitythrowable = orb.apply(world, player);
             entitythrowable.setHeadingFromThrower(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
             world.func_72838_d(entitythrowable);
 
         } else if (!world.field_72995_K && player.func_70093_af()) {
-            EntityAirOrb entitythrowable = new EntityAirOrb(world, player);
+            EntityOrb entitythrowable = orb.apply(world, player);
             entitythrowable.setHeadingFromThrower(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.001F, 0.0F);
             entitythrowable.func_70024_g(0.0, 0.27, 0.0);
             world.func_72838_d(entitythrowable);
