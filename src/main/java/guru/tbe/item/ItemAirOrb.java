@@ -39,7 +39,7 @@ public class ItemAirOrb extends Item {
 
         // Plays on both sides. Pitch is 0.4 divided by a value from 0.8 to 1.2, roughly 0.33 to
         // 0.5.
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.4F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // Only the server spawns the orb. A sneaking player drops it almost still and gives it a
         // 0.27 upward push instead of a 1.5-speed throw.
